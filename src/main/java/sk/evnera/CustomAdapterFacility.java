@@ -27,8 +27,8 @@ class CustomAdapterFacility extends RecyclerView.Adapter<CustomAdapterFacility.M
     @Override
     public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // attachToRoot must stay false because RecyclerView attaches item views itself.
-        View AddProduct = LayoutInflater.from(parent.getContext()).inflate(R.layout.raw_layout, parent, false);
-        return new MyViewHolder(AddProduct);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.raw_layout, parent, false);
+        return new MyViewHolder(view);
     }
 
     @Override
